@@ -16,7 +16,7 @@ public class JaxenXPathProvider extends XPathProvider
     public XPath createXPath (final @Nonnull Object document, final @Nonnull String expression)
       throws Exception
       {
-        Object xpath = null;
+        XPath xpath = null;
         
         if (document instanceof Document)
           {
@@ -37,8 +37,8 @@ public class JaxenXPathProvider extends XPathProvider
           }
         
         // Expressions can address XHTML elements through the "html" prefix
-        ((XPath)xpath).addNamespace("html", "http://www.w3.org/1999/xhtml");
+        xpath.addNamespace("html", "http://www.w3.org/1999/xhtml");
         
-        return (XPath)xpath;
+        return xpath;
       }
   }
